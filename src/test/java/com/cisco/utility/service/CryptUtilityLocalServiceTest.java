@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import com.cisco.utility.example.PortalExample;
 import com.cisco.utility.service.impl.CryptUtilityLocalServiceImpl;
-import com.liferay.portal.bean.BeanLocatorImpl;
-import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 
 import java.security.InvalidKeyException;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class CryptUtilityLocalServiceTest {
 
@@ -21,11 +20,7 @@ public class CryptUtilityLocalServiceTest {
 
     @BeforeClass
     public static void startPortal() {
-        ClassLoader classLoader = CryptUtilityLocalServiceTest.class.getClassLoader();
-
-        PortletBeanLocatorUtil.setBeanLocator(ClpSerializer.getServletContextName(),
-            new BeanLocatorImpl(classLoader,
-                new ClassPathXmlApplicationContext("META-INF/portlet-spring.xml")));
+        PortalExample.startPortal(new Properties());
     }
 
     @Test
