@@ -69,9 +69,7 @@ public class CryptUtilityLocalServiceImpl implements CryptUtilityLocalService {
     public String encrypt(String key, String payload)
         throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
 
-        Cipher cipher = Cipher.getInstance(_ALGORITHM);
-
-        cipher.init(Cipher.ENCRYPT_MODE, toSecretKey(key));
+        Cipher cipher = initCipher(Cipher.ENCRYPT_MODE, key);
 
         try {
             byte[] cipherBytes = cipher.doFinal(payload.getBytes(StandardCharsets.UTF_8));
@@ -90,9 +88,7 @@ public class CryptUtilityLocalServiceImpl implements CryptUtilityLocalService {
     @Override
     public String decrypt(String key, String cipherText) {
         try {
-            Cipher cipher = Cipher.getInstance(_ALGORITHM);
-
-            cipher.init(Cipher.DECRYPT_MODE, toSecretKey(key));
+            Cipher cipher = initCipher(Cipher.DECRYPT_MODE, key);
 
             byte[] bytes = cipher.doFinal(Base64.getDecoder().decode(cipherText));
 
@@ -105,8 +101,14 @@ public class CryptUtilityLocalServiceImpl implements CryptUtilityLocalService {
         }
     }
 
-    private static SecretKeySpec toSecretKey(String key) {
-        return new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), _ALGORITHM);
+    private static Cipher initCipher(int mode, String key)
+        throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+
+        Cipher cipher = Cipher.getInstance(_ALGORITHM);
+
+        cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), _ALGORITHM));
+
+        return cipher;
     }
 
     private static final String _ALGORITHM = "AES";
