@@ -29,7 +29,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
  */
 public class OAuthTokenService {
 
-    private static OAuthToken token = null;
+    private static volatile OAuthToken token = null;
     private static long lastInitTime = 0 ;
     private static Log log = LogFactoryUtil.getLog(OAuthTokenService.class);
 
@@ -42,20 +42,25 @@ public class OAuthTokenService {
         if(jObj == null || jObj.has("error")){
             log.info("Couldn't retrieve OAuth token");
         }else{
-            token = new OAuthToken();
+            OAuthToken newToken = new OAuthToken();
             // expires_in is compared with an age in seconds in getValidAccessToken.
-            token.setExpiresIn(jObj.getInt("expires_in"));
-            token.setTokenType(jObj.getString("token_type"));
-            token.setAccessToken(jObj.getString("access_token"));
+            newToken.setExpiresIn(jObj.getInt("expires_in"));
+            newToken.setTokenType(jObj.getString("token_type"));
+            newToken.setAccessToken(jObj.getString("access_token"));
             // Taken after the response arrives, so a token's age counts from receipt rather than
             // from the request.
             lastInitTime = System.currentTimeMillis();
+            // Published last and whole, so other threads never see a token whose fields are unset.
+            token = newToken;
         }
     }
 
     public static OAuthToken getValidAccessToken() throws Exception {
         if(token == null){
             initAccessToken();
+        }
+        if(token == null){
+            throw new Exception("Couldn't retrieve OAuth token");
         }
         // refresh the token if it expires within the next 60 seconds
         int timeBuffer = 60;
@@ -120,6 +125,8 @@ public class OAuthTokenService {
         InputStream stream = entity.getContent();
 
         String result = convertStreamToString(stream);
+        // The body is read: release the client's connections and threads.
+        httpclient.getConnectionManager().shutdown();
         
         // Parsed before the status check, so a non-200 JSON body is still returned and callers
         // detect failure through its "error" key. A body that is not JSON throws JSONException.

@@ -3,6 +3,7 @@ package com.cisco.utility.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import com.cisco.utility.example.PortalExample;
 import com.liferay.portal.kernel.json.JSONException;
@@ -22,9 +23,9 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * OAuthTokenService keeps its token in static fields, so the cases run in name order: each one
- * first brings in a token of its own, and the case that keeps a long-lived token runs last of
- * those that fetch through getValidAccessToken.
+ * OAuthTokenService keeps its token in static fields, so the cases run in name order: the first
+ * runs while no token is kept, each later one first brings in a token of its own, and the case
+ * that keeps a long-lived token runs last of those that fetch through getValidAccessToken.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OAuthTokenServiceTest {
@@ -69,6 +70,19 @@ public class OAuthTokenServiceTest {
     @AfterClass
     public static void stopTokenEndpoint() {
         server.stop(0);
+    }
+
+    @Test
+    public void a_firstAnswerWithErrorReportsTheMissingToken() throws Exception {
+        answer = "{\"error\":\"invalid_client\"}";
+
+        try {
+            OAuthTokenService.getValidAccessToken();
+            fail();
+        }
+        catch (Exception e) {
+            assertEquals("Couldn't retrieve OAuth token", e.getMessage());
+        }
     }
 
     @Test
