@@ -37,9 +37,7 @@ public interface CryptUtilityLocalService extends BaseLocalService,
         java.lang.String[] parameterTypes, java.lang.Object[] arguments)
         throws java.lang.Throwable;
 
-    // The second argument is named base64password here but payload in the proxy and wrapper; only
-    // its position matters.
-    public java.lang.String encrypt(java.lang.String key, java.lang.String base64password)
+    public java.lang.String encrypt(java.lang.String key, java.lang.String payload)
         throws java.security.InvalidKeyException,
             java.security.NoSuchAlgorithmException,
             javax.crypto.NoSuchPaddingException;

@@ -38,11 +38,11 @@ public class CryptUtilityLocalServiceUtil {
     }
 
     public static java.lang.String encrypt(java.lang.String key,
-        java.lang.String base64password)
+        java.lang.String payload)
         throws java.security.InvalidKeyException,
             java.security.NoSuchAlgorithmException,
             javax.crypto.NoSuchPaddingException {
-        return getService().encrypt(key, base64password);
+        return getService().encrypt(key, payload);
     }
 
     public static java.lang.String decrypt(java.lang.String key,
