@@ -101,8 +101,6 @@ public class OAuthTokenService {
 
     public static JSONObject getOAuthTokenFromUrl() throws ClientProtocolException, IOException, JSONException {
 
-        JSONObject jObj = null;
-
         // Property values are appended as-is, so each must already be URL-safe. An "&" or "="
         // inside a value would split the query.
         String url = PropsUtil.get("oauth.url").concat("?").concat(CiscoConstants.OAUTH_PARAM_GRANT_TYPE).concat("=").concat(PropsUtil.get("oauth.param.grant.type.value"))
@@ -130,7 +128,7 @@ public class OAuthTokenService {
         
         // Parsed before the status check, so a non-200 JSON body is still returned and callers
         // detect failure through its "error" key. A body that is not JSON throws JSONException.
-        jObj = JSONFactoryUtil.createJSONObject(result);
+        JSONObject jObj = JSONFactoryUtil.createJSONObject(result);
         StatusLine statusLine = httpresponse.getStatusLine();
         // This only logs; the status code does not change what is returned.
         if (result != null && (statusLine.getStatusCode() == HttpStatus.SC_OK)) {
